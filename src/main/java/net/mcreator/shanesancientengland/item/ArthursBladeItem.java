@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword that calls ArthursBladeLivingEntityIsHitWithToolProcedure on every hit. It cannot be
@@ -49,10 +48,6 @@ public class ArthursBladeItem extends SwordItem {
 		// Super runs first and its result is returned unchanged, so the procedure's effects only
 		// add to the normal hit handling.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		Level world = entity.f_19853_;
 		ArthursBladeLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
