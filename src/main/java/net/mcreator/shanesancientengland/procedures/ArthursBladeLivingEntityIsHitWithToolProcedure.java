@@ -10,9 +10,9 @@ public class ArthursBladeLivingEntityIsHitWithToolProcedure {
 		// Both entities are needed; if either is null, no effect is applied.
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, (false), (false)));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 3, (false), (false)));
+		if (sourceentity instanceof LivingEntity attacker)
+			attacker.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
+		if (entity instanceof LivingEntity target)
+			target.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 3, false, false));
 	}
 }
